@@ -1,0 +1,10 @@
+// Bukkit API stand-in.
+package org.bukkit;
+
+public class Bukkit {
+    static final Server server = new Server();
+
+    public static Server getServer() { return server; }
+
+    public static Server getScheduler() { return server; }
+}
