@@ -6,7 +6,7 @@ import org.bukkit.event.entity.PlayerDeathEvent;
 
 public class onDeathListener implements Listener {
     @EventHandler
-    public void onPlayerLeave(PlayerDeathEvent e) {
+    public void onPlayerDeath(PlayerDeathEvent e) {
         // A null death message means no death announcement is broadcast.
         e.setDeathMessage(null);
 
